@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+public class Registries {
+    public static final String ITEM = "minecraft:item";
+
+    public static final String SOUND_EVENT = "minecraft:sound_event";
+}
